@@ -18,7 +18,8 @@ public class IAActivityTest {
     private static final int SECTIONS = 159;
 
     private static View view(Activity screen, String name, int n) {
-        return screen.findViewById(screen.getResources().getIdentifier(name + n, "id", screen.getPackageName()));
+        return screen.findViewById(
+                screen.getResources().getIdentifier(name + n, "id", screen.getPackageName()));
     }
 
     private static void assertOnlyOpen(Activity screen, int open) {

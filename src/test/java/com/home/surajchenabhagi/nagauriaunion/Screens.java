@@ -30,7 +30,7 @@ final class Screens {
     static Intent tap(Activity from, int viewId) {
         from.findViewById(viewId).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("a tap on " + from.getResources().getResourceEntryName(viewId) + " starts nothing", next);
+        assertNotNull(from.getResources().getResourceEntryName(viewId) + " starts nothing", next);
         return next;
     }
 
