@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -30,8 +29,8 @@ public class ScreensTest {
         return ((TextView) content.getChildAt(0)).getText();
     }
 
-    private static void assertWord(Activity screen, int buttonId) {
-        assertFalse(((Button) screen.findViewById(buttonId)).getText().toString().trim().isEmpty());
+    private static void assertWord(Activity screen, int viewId) {
+        assertFalse(((TextView) screen.findViewById(viewId)).getText().toString().trim().isEmpty());
     }
 
     @Test
@@ -84,7 +83,7 @@ public class ScreensTest {
     public void newsItemsOpenTheirDocumentsAndNewsOneOpensNothing() throws Exception {
         Activity news = Screens.start(Screens.tap(hub(), R.id.samachar, SamacharActivity.class));
         for (int id : NewsDocumentsTest.ITEMS) {
-            assertFalse(((TextView) news.findViewById(id)).getText().toString().trim().isEmpty());
+            assertWord(news, id);
         }
         for (int i = 0; i < NewsDocumentsTest.OPENED.length; i++) {
             Screens.tap(news, NewsDocumentsTest.ITEMS[i + 1], NewsDocumentsTest.OPENED[i]);
