@@ -30,18 +30,13 @@ public class NewsDocumentsTest {
     /** news1 to news9, and the activities that news2 to news9 open, with their PDF views and assets. */
     static final int[] ITEMS = {R.id.news1, R.id.news2, R.id.news3, R.id.news4, R.id.news5,
             R.id.news6, R.id.news7, R.id.news8, R.id.news9};
-    static final Class<? extends Activity>[] OPENED = classes(n2Activity.class, n3Activity.class,
-            n4Activity.class, n5Activity.class, n6Activity.class, n7activity.class,
-            n8activity.class, n9activity.class);
+    static final Class<?>[] OPENED = {n2Activity.class, n3Activity.class, n4Activity.class,
+            n5Activity.class, n6Activity.class, n7activity.class, n8activity.class,
+            n9activity.class};
     private static final int[] VIEWS = {R.id.pdfView2, R.id.pdfView3, R.id.pdfView, R.id.pdfView5,
             R.id.pdfView2, R.id.pdfView7, R.id.pdfView8, R.id.pdfView9};
     private static final String[] ASSETS = {"newstwo.pdf", "newsthree.pdf", "meeting.pdf",
             "newsfive.pdf", "campaign.pdf", "newsseven.pdf", "newseigh.pdf", "newsnine.pdf"};
-
-    @SafeVarargs
-    private static Class<? extends Activity>[] classes(Class<? extends Activity>... types) {
-        return types;
-    }
 
     private static byte[] read(InputStream in) throws IOException {
         try (InputStream stream = in) {

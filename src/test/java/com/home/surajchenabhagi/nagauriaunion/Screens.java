@@ -35,7 +35,7 @@ final class Screens {
     }
 
     /** Taps the view and checks that the tap starts the expected activity. */
-    static Intent tap(Activity from, int viewId, Class<? extends Activity> expected) {
+    static Intent tap(Activity from, int viewId, Class<?> expected) {
         Intent next = tap(from, viewId);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;

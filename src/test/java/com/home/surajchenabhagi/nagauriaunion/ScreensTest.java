@@ -41,7 +41,7 @@ public class ScreensTest {
                 IAActivity.class, AboutActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             assertWord(hub, buttons[i]);
-            Screens.tap(hub, buttons[i], opened[i].asSubclass(Activity.class));
+            Screens.tap(hub, buttons[i], opened[i]);
             assertNull("one tap starts one screen", shadowOf(hub).getNextStartedActivity());
         }
     }
